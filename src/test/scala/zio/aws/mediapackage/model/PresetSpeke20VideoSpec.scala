@@ -1,0 +1,20 @@
+package zio.aws.mediapackage.model
+
+import zio.test._
+import zio.test.Assertion.throwsA
+
+class PresetSpeke20VideoSpec extends zio.test.junit.JUnitRunnableSpec {
+  def spec = suite("PresetSpeke20Video")(
+    test("wrap and unwrap are inverse for every SDK value, an unknown one included") {
+      val values = software.amazon.awssdk.services.mediapackage.model.PresetSpeke20Video.values().toList
+      val unknown = software.amazon.awssdk.services.mediapackage.model.PresetSpeke20Video.fromValue("PRESET-VIDEO-99")
+      assertTrue(
+        values.map(value => PresetSpeke20Video.wrap(value).unwrap) == values,
+        PresetSpeke20Video.wrap(unknown) == PresetSpeke20Video.unknownToSdkVersion
+      )
+    },
+    test("wrap of null throws a MatchError") {
+      assert(PresetSpeke20Video.wrap(null))(throwsA[MatchError])
+    }
+  )
+}
