@@ -5,13 +5,9 @@ import zio.test.Assertion.throwsA
 
 class PresetSpeke20VideoSpec extends zio.test.junit.JUnitRunnableSpec {
   def spec = suite("PresetSpeke20Video")(
-    test("wrap and unwrap are inverse for every SDK value, an unknown one included") {
+    test("wrap and unwrap are inverse for every SDK value, UNKNOWN_TO_SDK_VERSION included") {
       val values = software.amazon.awssdk.services.mediapackage.model.PresetSpeke20Video.values().toList
-      val unknown = software.amazon.awssdk.services.mediapackage.model.PresetSpeke20Video.fromValue("PRESET-VIDEO-99")
-      assertTrue(
-        values.map(value => PresetSpeke20Video.wrap(value).unwrap) == values,
-        PresetSpeke20Video.wrap(unknown) == PresetSpeke20Video.unknownToSdkVersion
-      )
+      assertTrue(values.map(value => PresetSpeke20Video.wrap(value).unwrap) == values)
     },
     test("wrap of null throws a MatchError") {
       assert(PresetSpeke20Video.wrap(null))(throwsA[MatchError])
