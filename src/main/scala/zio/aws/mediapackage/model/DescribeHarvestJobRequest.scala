@@ -1,7 +1,5 @@
 package zio.aws.mediapackage.model
 
-import scala.jdk.CollectionConverters._
-
 final case class DescribeHarvestJobRequest(id: primitives.__string) {
   def buildAwsValue(): software.amazon.awssdk.services.mediapackage.model.DescribeHarvestJobRequest =
     software.amazon.awssdk.services.mediapackage.model.DescribeHarvestJobRequest
