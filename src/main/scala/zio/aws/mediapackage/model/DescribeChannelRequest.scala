@@ -13,10 +13,6 @@ final case class DescribeChannelRequest(id: primitives.__string) {
   def asReadOnly: DescribeChannelRequest.ReadOnly = DescribeChannelRequest.wrap(buildAwsValue())
 }
 object DescribeChannelRequest {
-  private lazy val zioAwsBuilderHelper
-      : zio.aws.core.BuilderHelper[software.amazon.awssdk.services.mediapackage.model.DescribeChannelRequest] =
-    zio.aws.core.BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: DescribeChannelRequest = DescribeChannelRequest(id = id)
     def id: primitives.__string

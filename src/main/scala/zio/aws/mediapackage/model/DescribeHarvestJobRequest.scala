@@ -9,10 +9,6 @@ final case class DescribeHarvestJobRequest(id: primitives.__string) {
   def asReadOnly: DescribeHarvestJobRequest.ReadOnly = DescribeHarvestJobRequest.wrap(buildAwsValue())
 }
 object DescribeHarvestJobRequest {
-  private lazy val zioAwsBuilderHelper
-      : zio.aws.core.BuilderHelper[software.amazon.awssdk.services.mediapackage.model.DescribeHarvestJobRequest] =
-    zio.aws.core.BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: DescribeHarvestJobRequest = DescribeHarvestJobRequest(id = id)
     def id: primitives.__string
